@@ -21,7 +21,7 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType() {
-         ((BArrayType)$arrayType0).setElementType($_bunion_type_constants.$unionType0);
+        $arrayType0.setElementType($_bunion_type_constants.$unionType0);
     }
 
     // 2. Initializing the recursive element of the array type once the creation is completed.

@@ -23,31 +23,30 @@ public class $_bunion_type_constants {
     static void createPrintableUnion() {
         // Reading $module1 here makes the module constants initialize first, so the union never
         // gets an unassigned module.
-        $unionType0 = new BUnionType("Printable", $_module_constants.$module1, 1, false, (long) 1);
+        $unionType0 = new BUnionType("Printable", $_module_constants.$module1, 1, false, 1);
     }
 
     static void populatePrintableUnion() {
-        BUnionType unionType = $unionType0;
         // The length of 3 must match the indexes 0 to 2 that createMembers writes.
-        Type[] types = new Type[(int)(long) 3];
+        Type[] types = new Type[3];
         createMembers(types);
-        unionType.setMemberTypes(types);
+        $unionType0.setMemberTypes(types);
         // This is a separate array from the member array, although both hold the same three types.
-        Type[] originalTypes = new Type[(int)(long) 3];
+        Type[] originalTypes = new Type[3];
         createOriginalMembers(originalTypes);
-        unionType.setOriginalMemberTypes(originalTypes);
+        $unionType0.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers(Type[] types) {
-        types[(int)(long) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int)(long) 1] = PredefinedTypes.TYPE_ERROR;
-        types[(int)(long) 2] = $_init.$type$PrintableRawTemplate;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = $_init.$type$PrintableRawTemplate;
     }
 
     static void createOriginalMembers(Type[] types) {
-        types[(int)(long) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int)(long) 1] = PredefinedTypes.TYPE_ERROR;
-        types[(int)(long) 2] = $_init.$type$PrintableRawTemplate;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = $_init.$type$PrintableRawTemplate;
     }
 
     // 2. Initializing the recursive elements of the union type once the creation is completed.
