@@ -59,7 +59,7 @@ public class $_init {
         if (__strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame =
                     ($gen$$0046$0060init$0062Frame) __strand.frames[--__strand.resumeIndex];
-            result = frame._0;
+            result = frame.result;
             state = frame.state;
         }
 
@@ -83,7 +83,7 @@ public class $_init {
         }
 
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
-        frame._0 = result;
+        frame.result = result;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;

@@ -4,7 +4,7 @@
 public class $gen$$0046$0060init$0062Frame {
 
     // object frame variables
-    public Object _0;
+    public Object result;
 
     public int state;
 }

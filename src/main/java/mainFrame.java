@@ -10,11 +10,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class mainFrame {
 
     // object frame variables
-    public Object _0;
-    public ArrayValue _1;
-    public long _2;
-    public ArrayValue _5;
-    public BString _6;
+    public Object result;
+    public ArrayValue printArgs;
+    public long arraySize;
+    public ArrayValue now;
+    public BString timeText;
 
     /**
      * Each name, line and column triple holds the source position for one observability call in

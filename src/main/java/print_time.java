@@ -65,11 +65,11 @@ public class print_time {
             // resumeIndex points one past the top frame, so it is decremented before the read.
             // This pairs with the post-increment when the frame is saved.
             mainFrame frame = (mainFrame) __strand.frames[--__strand.resumeIndex];
-            result = frame._0;
-            printArgs = frame._1;
-            arraySize = frame._2;
-            now = frame._5;
-            timeText = frame._6;
+            result = frame.result;
+            printArgs = frame.printArgs;
+            arraySize = frame.arraySize;
+            now = frame.now;
+            timeText = frame.timeText;
 
             fileName1 = frame.$observability$fileName$0;
             startLine1 = frame.$observability$startLine$1;
@@ -365,11 +365,11 @@ public class print_time {
         // Reached only when the strand yielded or the state was unknown. Every local is saved
         // along with the state to resume from.
         mainFrame frame = new mainFrame();
-        frame._0 = result;
-        frame._1 = printArgs;
-        frame._2 = arraySize;
-        frame._5 = (ArrayValue) now;
-        frame._6 = timeText;
+        frame.result = result;
+        frame.printArgs = printArgs;
+        frame.arraySize = arraySize;
+        frame.now = (ArrayValue) now;
+        frame.timeText = timeText;
 
         frame.$observability$fileName$0 = fileName1;
         frame.$observability$startLine$1 = startLine1;
