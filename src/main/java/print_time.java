@@ -34,7 +34,6 @@ public class print_time {
         // block all share the same variables.
         ArrayValue printArgs = null;
         long arraySize = 0;
-        Object jsonConvRetVal = null;
         Object now = null;
         BString timeText = null;
         Object result = null;
@@ -235,17 +234,15 @@ public class print_time {
                                 break suspend;
                             }
 
-                            jsonConvRetVal = TypeChecker.checkCast(
-                                    TypeChecker.checkCast(timeText, $_bunion_type_constants.$unionType0),
-                                    $_bunion_type_constants.$unionType0);
-                            // A one-element argument list holding the converted time text, built
-                            // before the state is moved to 7 so that println can be retried with
-                            // the same list.
+                            // A one-element argument list holding the time text checked as
+                            // Printable, built before the state is moved to 7 so that println can
+                            // be retried with the same list.
                             printArgs = new ArrayValueImpl(
                                     $_array_type_constants.$arrayType0, arraySize,
                                     new ListInitialValueEntry.ExpressionEntry[]{
                                             new ListInitialValueEntry.ExpressionEntry(
-                                                    jsonConvRetVal)});
+                                                    TypeChecker.checkCast(timeText,
+                                                            $_bunion_type_constants.$unionType0))});
 
                         case 7:
                             state = 7;
